@@ -1,0 +1,228 @@
+package gaia.cu1.gaiatools.tmmodel.sp4.dmimpl;
+
+import gaia.cu1.gaiatools.GaiaToolsDmVersion;
+import gaia.cu1.gaiatools.tmmodel.dm.MainHeader;
+import gaia.cu1.gaiatools.tmmodel.dmimpl.MainHeaderImpl;
+import gaia.cu1.gaiatools.tmmodel.dmimpl.PacketRootImpl;
+import gaia.cu1.gaiatools.tmmodel.sp4.dm.SP4Packet;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Implementation of the SP4 type telemetry packets.
+ */
+public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
+        Serializable {
+
+    /** The version identifier of the data model that this implementation abides
+     * to. */
+    public static final String dmVersion = "17.0.0";
+
+    /** The (compile time) version vector. */
+    public static final Class<?> dmVersionClass = GaiaToolsDmVersion.class;
+
+    
+    /**
+     * Changing this value makes previously serialized packets fail to deserialize.
+     */
+    public static final long serialVersionUID = 1L;
+
+    /** Main data structure definition. */
+
+    protected long refAcquisitionTime;
+    protected byte switchCmdAck;
+    protected byte ccdRow;
+    protected short ac;
+    protected int [] bamData;
+
+    /** Empty constructor. */
+    public SP4PacketImpl() {
+
+    }
+
+    /** Constructor with all parameters. */
+    public SP4PacketImpl(MainHeader mainHeader, int synchroWord,
+            long refAcquisitionTime, byte switchCmdAck, byte ccdRow,
+            short ac, int[] bamData) {
+
+        // mainHeader and synchroWord are inherited from PacketRootImpl; bamData is stored by
+        // reference, not copied.
+        this.mainHeader = mainHeader;
+        this.synchroWord = synchroWord;
+        this.refAcquisitionTime = refAcquisitionTime;
+        this.switchCmdAck = switchCmdAck;
+        this.ccdRow = ccdRow;
+        this.ac = ac;
+        this.bamData = bamData;
+    }
+
+    @Override
+    public long getRefAcquisitionTime() {
+        return refAcquisitionTime;
+    }
+
+    @Override
+    public void setRefAcquisitionTime(long refAcquisitionTime) {
+        this.refAcquisitionTime = refAcquisitionTime;
+    }
+
+    @Override
+    public byte getSwitchCmdAck() {
+        return switchCmdAck;
+    }
+
+    @Override
+    public void setSwitchCmdAck(byte switchCmdAck) {
+        this.switchCmdAck = switchCmdAck;
+    }
+
+    /** 
+     *  <br>Readout row number [1..7].
+     */
+    @Override
+    public byte getCcdRow() {
+        return ccdRow;
+    }
+
+    @Override
+    public void setCcdRow(byte ccdRow) {
+        this.ccdRow = ccdRow;
+    }
+
+    @Override
+    public short getAc() {
+        return ac;
+    }
+
+    @Override
+    public void setAc(short ac) {
+        this.ac = ac;
+    }
+
+    /**
+     * Returns the stored array itself, so a caller's edits change this packet.
+     */
+    @Override
+    public int[] getBamData() {
+        return bamData;
+    }
+
+    @Override
+    public void setBamData(int[] bamData) {
+        this.bamData = bamData;
+    }
+
+    /** Used for validation of previously set values.
+     */
+    @Override
+    public Map<String, Double> getParamMinValues() {
+        Map<String, Double> minValues = new HashMap<String, Double>();
+
+        minValues.put("ccdRow", 1.0);
+        minValues.put("ac", 0.0);
+        minValues.put("bamData", 0.0);
+
+        // Min and max are equal, so exactly one synchroWord value is in range.
+        minValues.put("synchroWord", 1197566305.0);
+
+        return minValues;
+
+    }
+
+    /** Used for validation of previously set values.
+     */
+    @Override
+    public Map<String, Double> getParamMaxValues() {
+        Map<String, Double> maxValues = new HashMap<String, Double>();
+
+        maxValues.put("ccdRow", 7.0);
+        maxValues.put("ac", 2112.0);
+        maxValues.put("bamData", 65535.0);
+
+        maxValues.put("synchroWord", 1197566305.0);
+
+        return maxValues;
+    }
+
+    /** Used for validation of previously set values.
+     */
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues() {
+        Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
+
+        // The casts keep the literal bounds exact: (byte) 1.0 is 1 and (short) 2112.0 is 2112.
+        if (ccdRow < (byte) 1.0) {
+            outOfRangeValues.put("ccdRow", (double) ccdRow);
+        }
+        if (ccdRow > (byte) 7.0) {
+            outOfRangeValues.put("ccdRow", (double) ccdRow);
+        }
+        if (ac < (short) 0.0) {
+            outOfRangeValues.put("ac", (double) ac);
+        }
+        if (ac > (short) 2112.0) {
+            outOfRangeValues.put("ac", (double) ac);
+        }
+
+        // bamData must be non-null here or a NullPointerException is thrown. Only the last
+        // offending element is kept: with -3 and 70000 present, the map holds 70000 because the
+        // upper-bound loop runs second.
+        for (int i = 0; i < bamData.length; i++) {
+            if (bamData[i] < (int) 0.0) {
+                outOfRangeValues.put("bamData", (double) bamData[i]);
+            }
+        }
+
+        for (int i = 0; i < bamData.length; i++) {
+            if (bamData[i] > (int) 65535.0) {
+                outOfRangeValues.put("bamData", (double) bamData[i]);
+            }
+        }
+
+        // Header problems are copied in under a "mainHeader." prefix; a null header adds nothing.
+        if (mainHeader != null) {
+            for (String paramName : mainHeader.getParamOutOfRangeValues()
+                    .keySet()) {
+                outOfRangeValues.put("mainHeader." + paramName,
+                        mainHeader.getParamOutOfRangeValues().get(paramName));
+            }
+        }
+
+        if (synchroWord < 1197566305) {
+            outOfRangeValues.put("synchroWord", (double) synchroWord);
+        }
+        if (synchroWord > 1197566305) {
+            outOfRangeValues.put("synchroWord", (double) synchroWord);
+        }
+
+        return outOfRangeValues;
+    }
+    
+    /**
+     * One generator shared by all instances of this class.
+     */
+    static Random ran = new Random();
+    @Override
+    public void fillWithRandomValues(){
+        
+        // Values span each type's full range, not the min/max bounds, so a filled packet usually
+        // reports out-of-range entries; ccdRow lands in 1..7 only about 7 times in 256.
+        this.refAcquisitionTime = ran.nextLong();
+        this.switchCmdAck = (byte) ran.nextInt();
+        this.ccdRow = (byte) ran.nextInt();
+        this.ac = (short) ran.nextInt();
+        // Filling allocates 40000 ints, about 160 KB per packet.
+        this.bamData = new int[40000];
+        for (int i=0; i<this.bamData.length; i++)
+            this.bamData[i] = ran.nextInt();
+        
+        this.mainHeader = new MainHeaderImpl();
+        this.mainHeader.fillWithRandomValues();
+        this.synchroWord = ran.nextInt();
+        
+    }
+
+}
