@@ -1,0 +1,28 @@
+package gaia.cu1.gaiatools.tmmodel.sp1.dm;
+
+import gaia.cu1.gaiatools.GaiaToolsDmVersion;
+
+/**
+ * Type 1 secondary header of the SP1 type telemetry packets.
+ */
+public interface SP1SecondaryHeaderType1 extends SP1SecondaryHeaderRoot {
+
+    /** The version vector that this data model is built on. */
+    public static final Class<?> dmVersionClass = GaiaToolsDmVersion.class;
+
+    public byte getAf92Spare();
+
+    public void setAf92Spare(byte af92Spare);
+
+    public byte[] getAf92Offset();
+
+    public void setAf92Offset(byte[] af92Offset);
+
+    public byte[] getBpWinGeom();
+
+    public void setBpWinGeom(byte[] bpWinGeom);
+
+    public byte[] getRpWinGeom();
+
+    public void setRpWinGeom(byte[] rpWinGeom);
+}
