@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
 
 /** Assertions shared by the data-model tests. */
 public final class DmAssert {
@@ -27,20 +28,20 @@ public final class DmAssert {
      * reported, each under its own key.
      */
     public static void assertBoundsAgree(GaiaRoot dm) throws Exception {
-        assertEquals(dm.getParamMinValues().keySet(), dm.getParamMaxValues().keySet());
-        assertFalse(dm.getParamMinValues().isEmpty());
-        for (String key : dm.getParamMinValues().keySet()) {
-            set(dm, key, dm.getParamMinValues().get(key));
+        Map<String, Double> min = dm.getParamMinValues();
+        Map<String, Double> max = dm.getParamMaxValues();
+        assertEquals(min.keySet(), max.keySet());
+        assertFalse(min.isEmpty());
+        for (String key : min.keySet()) {
+            set(dm, key, min.get(key));
         }
         assertEquals(Collections.emptyMap(), dm.getParamOutOfRangeValues());
-        for (String key : dm.getParamMinValues().keySet()) {
-            double min = dm.getParamMinValues().get(key);
-            double max = dm.getParamMaxValues().get(key);
-            for (double beyond : new double[] {min - 1, max + 1}) {
+        for (String key : min.keySet()) {
+            for (double beyond : new double[] {min.get(key) - 1, max.get(key) + 1}) {
                 set(dm, key, beyond);
                 assertEquals(Collections.singletonMap(key, beyond), dm.getParamOutOfRangeValues());
             }
-            set(dm, key, max);
+            set(dm, key, max.get(key));
             assertEquals(key, Collections.emptyMap(), dm.getParamOutOfRangeValues());
         }
     }
