@@ -59,8 +59,8 @@ public class LargeScaleGeometricCalibrationImpl
     
     /**
      * Maps each parameter that breaks its range to the offending value, and returns an empty map
-     * when all are in range. Each key holds at most one value. calParams must be non-null, because
-     * its length is read without a check.
+     * when all are in range. Each key holds at most one value. A null calParams adds
+     * nothing.
      */
     @Override
     public Map<String,Double> getParamOutOfRangeValues()
@@ -116,14 +116,14 @@ public class LargeScaleGeometricCalibrationImpl
         // Only the last offending element is kept under "calParams". The upper-bound loop runs
         // second, so its hit overwrites a lower-bound hit. With bound b = PI_CONSTANT/100 and
         // calParams {-2b, 3b}, the result holds 3b.
-        for (int i = 0; i < calParams.length; i++)
+        for (int i = 0; calParams != null && i < calParams.length; i++)
         {
             if (calParams[i] < -BasicParam.Nature.PI_CONSTANT/100.0)
             {
                 result.put("calParams",Double.valueOf(calParams[i]));
             }
         }
-        for (int i = 0; i < calParams.length; i++)
+        for (int i = 0; calParams != null && i < calParams.length; i++)
         {
             if (calParams[i] > BasicParam.Nature.PI_CONSTANT/100.0)
             {

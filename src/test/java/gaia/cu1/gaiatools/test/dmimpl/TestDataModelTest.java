@@ -34,6 +34,12 @@ public class TestDataModelTest {
     }
 
     @Test
+    public void largeScaleGeometricCalibrationSkipsNullCalParams() {
+        assertEquals(Collections.emptyMap(),
+                new LargeScaleGeometricCalibrationImpl().getParamOutOfRangeValues());
+    }
+
+    @Test
     public void solutionIdMetaDataKeepsItsInheritedFieldsWhenSerialized() throws Exception {
         Properties properties = new Properties();
         properties.setProperty("run", "7");

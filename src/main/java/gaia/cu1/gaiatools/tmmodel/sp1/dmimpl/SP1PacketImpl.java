@@ -14,8 +14,8 @@ import java.util.Random;
 
 /**
  * Packet combining the inherited main header and synchro word with SP1 primary and secondary
- * headers and four int sample arrays. getParamOutOfRangeValues needs all four arrays to be
- * non-null, while either header may be null.
+ * headers and four int sample arrays. getParamOutOfRangeValues skips any of them that is
+ * null.
  */
 public class SP1PacketImpl extends PacketRootImpl implements SP1Packet, Serializable {
 
@@ -157,8 +157,8 @@ public class SP1PacketImpl extends PacketRootImpl implements SP1Packet, Serializ
 	
 	/**
 	 * Collects offending values keyed by field name. Header entries get a prefix, e.g.
-	 * "primaryHeader.fov". Null headers are skipped. An empty map means every bounded field is in
-	 * range.
+	 * "primaryHeader.fov". Null headers and null arrays are skipped. An empty map means every
+	 * bounded field is in range.
 	 */
 	public Map<String, Double> getParamOutOfRangeValues() {
 		Map<String, Double> map = new HashMap<String, Double>();
@@ -177,49 +177,49 @@ public class SP1PacketImpl extends PacketRootImpl implements SP1Packet, Serializ
 		// Each array keeps only one entry because later puts overwrite earlier ones. The last
 		// negative element is stored first, and any element above 65535 then replaces it, e.g.
 		// {-3, 70000, -1} reports 70000.0.
-		for (int i=0; i<smData.length; i++) {
+		for (int i=0; smData != null && i<smData.length; i++) {
 			if (smData[i] < 0) {
 				map.put("smData", (double) smData[i]);
 			}
 		}
 		
-		for (int i=0; i<smData.length; i++) {
+		for (int i=0; smData != null && i<smData.length; i++) {
 			if (smData[i] > 65535) {
 				map.put("smData", (double) smData[i]);
 			}
 		}
 				
-		for (int i=0; i<afData.length; i++) {
+		for (int i=0; afData != null && i<afData.length; i++) {
 			if (afData[i] < 0) {
 				map.put("afData", (double) afData[i]);
 			}
 		}
 		
-		for (int i=0; i<afData.length; i++) {
+		for (int i=0; afData != null && i<afData.length; i++) {
 			if (afData[i] > 65535) {
 				map.put("afData", (double) afData[i]);
 			}
 		}
 				
-		for (int i=0; i<bpData.length; i++) {
+		for (int i=0; bpData != null && i<bpData.length; i++) {
 			if (bpData[i] < 0) {
 				map.put("bpData", (double) bpData[i]);
 			}
 		}
 		
-		for (int i=0; i<bpData.length; i++) {
+		for (int i=0; bpData != null && i<bpData.length; i++) {
 			if (bpData[i] > 65535) {
 				map.put("bpData", (double) bpData[i]);
 			}
 		}
 				
-		for (int i=0; i<rpData.length; i++) {
+		for (int i=0; rpData != null && i<rpData.length; i++) {
 			if (rpData[i] < 0) {
 				map.put("rpData", (double) rpData[i]);
 			}
 		}
 		
-		for (int i=0; i<rpData.length; i++) {
+		for (int i=0; rpData != null && i<rpData.length; i++) {
 			if (rpData[i] > 65535) {
 				map.put("rpData", (double) rpData[i]);
 			}

@@ -167,16 +167,16 @@ public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
             outOfRangeValues.put("ac", (double) ac);
         }
 
-        // bamData must be non-null here or a NullPointerException is thrown. Only the last
+        // A null bamData adds nothing, as a null header does. Only the last
         // offending element is kept: with -3 and 70000 present, the map holds 70000 because the
         // upper-bound loop runs second.
-        for (int i = 0; i < bamData.length; i++) {
+        for (int i = 0; bamData != null && i < bamData.length; i++) {
             if (bamData[i] < (int) 0.0) {
                 outOfRangeValues.put("bamData", (double) bamData[i]);
             }
         }
 
-        for (int i = 0; i < bamData.length; i++) {
+        for (int i = 0; bamData != null && i < bamData.length; i++) {
             if (bamData[i] > (int) 65535.0) {
                 outOfRangeValues.put("bamData", (double) bamData[i]);
             }

@@ -179,16 +179,16 @@ public class SP5PacketImpl extends PacketRootImpl implements SP5Packet,
             outOfRangeValues.put("ac", (double) ac);
         }
 
-        // wfsData must be non-null here or a NullPointerException is thrown. Only the last
+        // A null wfsData adds nothing, as a null header does. Only the last
         // offending element is kept: with -3 and 70000 present, the map holds 70000 because the
         // upper-bound loop runs second.
-        for (int i = 0; i < wfsData.length; i++) {
+        for (int i = 0; wfsData != null && i < wfsData.length; i++) {
             if (wfsData[i] < (int) 0.0) {
                 outOfRangeValues.put("wfsData", (double) wfsData[i]);
             }
         }
 
-        for (int i = 0; i < wfsData.length; i++) {
+        for (int i = 0; wfsData != null && i < wfsData.length; i++) {
             if (wfsData[i] > (int) 65535.0) {
                 outOfRangeValues.put("wfsData", (double) wfsData[i]);
             }

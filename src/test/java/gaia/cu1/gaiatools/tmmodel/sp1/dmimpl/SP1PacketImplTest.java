@@ -51,7 +51,9 @@ public class SP1PacketImplTest {
     }
 
     @Test
-    public void nullHeadersAreSkipped() {
+    public void nullHeadersAndArraysAreSkipped() {
+        assertEquals(Collections.singletonMap("synchroWord", 0.0),
+                new SP1PacketImpl().getParamOutOfRangeValues());
         SP1PacketImpl packet = new SP1PacketImpl(null, 0, null, null, new int[] {1}, new int[0],
                 new int[0], new int[0]);
         assertEquals(Collections.singletonMap("synchroWord", 0.0), packet.getParamOutOfRangeValues());

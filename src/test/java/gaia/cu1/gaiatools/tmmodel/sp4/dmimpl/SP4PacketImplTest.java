@@ -30,4 +30,12 @@ public class SP4PacketImplTest {
         expected.put("synchroWord", 0.0);
         assertEquals(expected, packet.getParamOutOfRangeValues());
     }
+
+    @Test
+    public void aNullBamDataIsSkipped() {
+        Map<String, Double> expected = new HashMap<String, Double>();
+        expected.put("ccdRow", 0.0);
+        expected.put("synchroWord", 0.0);
+        assertEquals(expected, new SP4PacketImpl().getParamOutOfRangeValues());
+    }
 }

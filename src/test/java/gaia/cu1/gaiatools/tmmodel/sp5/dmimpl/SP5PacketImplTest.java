@@ -32,4 +32,12 @@ public class SP5PacketImplTest {
         expected.put("synchroWord", 1197566306.0);
         assertEquals(expected, packet.getParamOutOfRangeValues());
     }
+
+    @Test
+    public void aNullWfsDataIsSkipped() {
+        Map<String, Double> expected = new HashMap<String, Double>();
+        expected.put("ccdRow", 0.0);
+        expected.put("synchroWord", 0.0);
+        assertEquals(expected, new SP5PacketImpl().getParamOutOfRangeValues());
+    }
 }
