@@ -153,17 +153,16 @@ public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
     public Map<String, Double> getParamOutOfRangeValues() {
         Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
 
-        // The casts keep the literal bounds exact: (byte) 1.0 is 1 and (short) 2112.0 is 2112.
-        if (ccdRow < (byte) 1.0) {
+        if (ccdRow < 1) {
             outOfRangeValues.put("ccdRow", (double) ccdRow);
         }
-        if (ccdRow > (byte) 7.0) {
+        if (ccdRow > 7) {
             outOfRangeValues.put("ccdRow", (double) ccdRow);
         }
-        if (ac < (short) 0.0) {
+        if (ac < 0) {
             outOfRangeValues.put("ac", (double) ac);
         }
-        if (ac > (short) 2112.0) {
+        if (ac > 2112) {
             outOfRangeValues.put("ac", (double) ac);
         }
 
@@ -171,13 +170,13 @@ public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
         // offending element is kept: with -3 and 70000 present, the map holds 70000 because the
         // upper-bound loop runs second.
         for (int i = 0; bamData != null && i < bamData.length; i++) {
-            if (bamData[i] < (int) 0.0) {
+            if (bamData[i] < 0) {
                 outOfRangeValues.put("bamData", (double) bamData[i]);
             }
         }
 
         for (int i = 0; bamData != null && i < bamData.length; i++) {
-            if (bamData[i] > (int) 65535.0) {
+            if (bamData[i] > 65535) {
                 outOfRangeValues.put("bamData", (double) bamData[i]);
             }
         }

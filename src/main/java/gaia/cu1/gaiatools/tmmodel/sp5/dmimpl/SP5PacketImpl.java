@@ -159,23 +159,22 @@ public class SP5PacketImpl extends PacketRootImpl implements SP5Packet,
     public Map<String, Double> getParamOutOfRangeValues() {
         Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
 
-        if (unused < (byte) 0.0) {
+        if (unused < 0) {
             outOfRangeValues.put("unused", (double) unused);
         }
-        if (unused > (byte) 0.0) {
+        if (unused > 0) {
             outOfRangeValues.put("unused", (double) unused);
         }
-        // The casts keep the literal bounds exact: (byte) 1.0 is 1 and (short) 2112.0 is 2112.
-        if (ccdRow < (byte) 1.0) {
+        if (ccdRow < 1) {
             outOfRangeValues.put("ccdRow", (double) ccdRow);
         }
-        if (ccdRow > (byte) 7.0) {
+        if (ccdRow > 7) {
             outOfRangeValues.put("ccdRow", (double) ccdRow);
         }
-        if (ac < (short) 0.0) {
+        if (ac < 0) {
             outOfRangeValues.put("ac", (double) ac);
         }
-        if (ac > (short) 2112.0) {
+        if (ac > 2112) {
             outOfRangeValues.put("ac", (double) ac);
         }
 
@@ -183,13 +182,13 @@ public class SP5PacketImpl extends PacketRootImpl implements SP5Packet,
         // offending element is kept: with -3 and 70000 present, the map holds 70000 because the
         // upper-bound loop runs second.
         for (int i = 0; wfsData != null && i < wfsData.length; i++) {
-            if (wfsData[i] < (int) 0.0) {
+            if (wfsData[i] < 0) {
                 outOfRangeValues.put("wfsData", (double) wfsData[i]);
             }
         }
 
         for (int i = 0; wfsData != null && i < wfsData.length; i++) {
-            if (wfsData[i] > (int) 65535.0) {
+            if (wfsData[i] > 65535) {
                 outOfRangeValues.put("wfsData", (double) wfsData[i]);
             }
         }
